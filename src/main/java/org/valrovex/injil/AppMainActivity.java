@@ -1,0 +1,10 @@
+package org.valrovex.injil;
+
+import base.BaseMainActivity;
+
+/**
+ * Empty subclass; every behaviour comes from BaseMainActivity without any override.
+ */
+public class AppMainActivity extends BaseMainActivity {
+    
+}
